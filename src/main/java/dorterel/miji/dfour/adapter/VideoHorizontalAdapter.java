@@ -1,10 +1,9 @@
 package dorterel.miji.dfour.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
-
-import g.d.a.o.e_2;
 
 import dorterel.miji.dfour.entity.VideoModel;
 
@@ -16,6 +15,6 @@ public class VideoHorizontalAdapter extends VideoGridAdapter {
 
     @Override
     protected void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-        viewHolder.itemView.getLayoutParams().width = e_2.a(getContext(), 140);
+        viewHolder.itemView.getLayoutParams().width = QMUIDisplayHelper.dp2px(getContext(), 140);
     }
 }

@@ -10,11 +10,10 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import free.ckoqt.talking.R;
-
-import g.d.a.o.e_2;
 
 import dorterel.miji.dfour.adapter.DataModelAdapter;
 import dorterel.miji.dfour.activty.ArticleDetailActivity;
@@ -49,7 +48,7 @@ public class HomeFrament extends AdFragment {
         topbar.setTitle("首页");    
         adapter = new DataModelAdapter(DataModel.getData());      
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new SpacingItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new SpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 14), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

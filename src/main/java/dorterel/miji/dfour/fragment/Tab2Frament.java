@@ -12,11 +12,10 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import free.ckoqt.talking.R;
-
-import g.d.a.o.e_2;
 
 import dorterel.miji.dfour.adapter.VideoGridAdapter;
 import dorterel.miji.dfour.adapter.VideoHorizontalAdapter;
@@ -81,7 +80,7 @@ public class Tab2Frament extends AdFragment {
         
         gridAdapter = new VideoGridAdapter(VideoModel.getData());      
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list.addItemDecoration(new SpacingItemDecoration(3, e_2.a(getContext(), 0), e_2.a(getContext(), 16)));
+        list.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 16)));
         list.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -9,11 +9,10 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import free.ckoqt.talking.R;
-
-import g.d.a.o.e_2;
 
 import dorterel.miji.dfour.adapter.TopicAdapter;
 import dorterel.miji.dfour.activty.FenLeiActivity;
@@ -40,7 +39,7 @@ public class Tab3Frament extends AdFragment {
         topbar.setTitle("话题");
         topicAdapter = new TopicAdapter(DataModel.getTab3());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new SpacingItemDecoration(1, e_2.a(getContext(), 8), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new SpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 8), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(topicAdapter);
         topicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
