@@ -109,32 +109,26 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void run() {
                 if (clickedView != null) {
-                    VideoModel model;
                     switch (clickedView.getId()) {
                         case R.id.i1:
-                            model = new VideoModel("", "初秋不会穿搭？瞧瞧时尚博主的实用穿搭合集，轻松摆脱穿衣焦虑！", 
-                                                   "https://vd4.bdstatic.com/mda-mibc6rtw124h4e1g/sc/cae_h264_nowatermark/1631436588337611865/mda-mibc6rtw124h4e1g.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104241-0-0-cd19850a3e43657895f88fdafb750ffe&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1240942090&vid=4737414228761752225&abtest=3000213_2&klogid=1240942090");
-                            SimplePlayer.play(getContext(), model.name, model.url);
+                            SimplePlayer.play(getContext(), "初秋不会穿搭？瞧瞧时尚博主的实用穿搭合集，轻松摆脱穿衣焦虑！",
+                                              "https://vd4.bdstatic.com/mda-mibc6rtw124h4e1g/sc/cae_h264_nowatermark/1631436588337611865/mda-mibc6rtw124h4e1g.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104241-0-0-cd19850a3e43657895f88fdafb750ffe&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1240942090&vid=4737414228761752225&abtest=3000213_2&klogid=1240942090");
                             break;
                         case R.id.i2:
-                            model = new VideoModel("", "高个子小个子都可驾驭的穿搭单品，上身变韩系欧尼，氛围感拿捏了", 
-                                                   "https://vd2.bdstatic.com/mda-nanfy796ebwq78hi/sc/cae_h264_delogo/1642937920488838111/mda-nanfy796ebwq78hi.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104347-0-0-7a09447e76bcf55b1437feb9a278efaa&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1346931364&vid=17134934568726088330&abtest=3000213_2&klogid=1346931364");
-                            SimplePlayer.play(getContext(), model.name, model.url);
+                            SimplePlayer.play(getContext(), "高个子小个子都可驾驭的穿搭单品，上身变韩系欧尼，氛围感拿捏了",
+                                              "https://vd2.bdstatic.com/mda-nanfy796ebwq78hi/sc/cae_h264_delogo/1642937920488838111/mda-nanfy796ebwq78hi.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104347-0-0-7a09447e76bcf55b1437feb9a278efaa&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1346931364&vid=17134934568726088330&abtest=3000213_2&klogid=1346931364");
                             break;
                         case R.id.i3:
-                            model = new VideoModel("", "秋冬穿搭有救了！这11套衣服实在是太好看了！\n", 
-                                                   "https://vd3.bdstatic.com/mda-mkgasxxmx18yhrha/sc/cae_h264_nowatermark/1637135626045205753/mda-mkgasxxmx18yhrha.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104372-0-0-8d8f57f14c000f64f58f0c4e5af41ee8&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1372804859&vid=8332483790995501861&abtest=3000213_2&klogid=1372804859");
-                            SimplePlayer.play(getContext(), model.name, model.url);
+                            SimplePlayer.play(getContext(), "秋冬穿搭有救了！这11套衣服实在是太好看了！\n",
+                                              "https://vd3.bdstatic.com/mda-mkgasxxmx18yhrha/sc/cae_h264_nowatermark/1637135626045205753/mda-mkgasxxmx18yhrha.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104372-0-0-8d8f57f14c000f64f58f0c4e5af41ee8&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1372804859&vid=8332483790995501861&abtest=3000213_2&klogid=1372804859");
                             break;
                         case R.id.i4:
-                            model = new VideoModel("", "8套好看实用的冬季穿搭，你穿慵懒风的样子，太太太好看", 
-                                                   "https://vd4.bdstatic.com/mda-jjtnxt0zksp54hic/sc/mda-jjtnxt0zksp54hic.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104406-0-0-1f133bf39337ed2c840930aed0106677&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1406774136&vid=12794371249326325812&abtest=3000213_2&klogid=1406774136");
-                            SimplePlayer.play(getContext(), model.name, model.url);
+                            SimplePlayer.play(getContext(), "8套好看实用的冬季穿搭，你穿慵懒风的样子，太太太好看",
+                                              "https://vd4.bdstatic.com/mda-jjtnxt0zksp54hic/sc/mda-jjtnxt0zksp54hic.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104406-0-0-1f133bf39337ed2c840930aed0106677&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1406774136&vid=12794371249326325812&abtest=3000213_2&klogid=1406774136");
                             break;
                         case R.id.i5:
-                            model = new VideoModel("", "一看就会的穿搭示范，9套保暖穿搭，温柔又时髦优雅又显气质！", 
-                                                   "https://vd3.bdstatic.com/mda-jm4kcmd4rb349akc/sc/mda-jm4kcmd4rb349akc.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104433-0-0-485b0dbe8f5f3b9f7c9f79a42b4b5f38&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1433551214&vid=3497518545738223027&abtest=3000213_2&klogid=1433551214");
-                            SimplePlayer.play(getContext(), model.name, model.url);
+                            SimplePlayer.play(getContext(), "一看就会的穿搭示范，9套保暖穿搭，温柔又时髦优雅又显气质！",
+                                              "https://vd3.bdstatic.com/mda-jm4kcmd4rb349akc/sc/mda-jm4kcmd4rb349akc.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1643104433-0-0-485b0dbe8f5f3b9f7c9f79a42b4b5f38&bcevod_channel=searchbox_feed&pd=1&pt=3&logid=1433551214&vid=3497518545738223027&abtest=3000213_2&klogid=1433551214");
                             break;
                     }
                 } else if (selectedVideo != null) {
