@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -62,19 +63,19 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initView() {
         topbar.setTitle("穿搭");
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
         .load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D412030445%2C1600619428%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=807855b69df9dbdd2a67dd469cf8bc8e")
         .into(i1);
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
         .load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D3881648727%2C1946323932%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=583a17314c502112decb2c953cbf19fd")
         .into(i2);
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
         .load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D2573338219%2C1557756503%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=dcab606f774246ad4700deae5585b1dd")
         .into(i3);
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
         .load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F6ae43aa3e42edcaa725b5bb47246cb35.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=a8b5b1899b6e74fc6513558f0f18276e")
         .into(i4);
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
         .load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fdf91cf9ec4a2412bc78a2f3c3a6d4edd.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=eda08d5b884ee433d12f1b4b47cbbbb8")
         .into(i5);
         
